@@ -59,6 +59,7 @@ public class ViewPagerActivity extends FragmentActivity implements View.OnClickL
         }
         
         setContentView(R.layout.view_pager);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
 
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
