@@ -108,11 +108,11 @@ public class ViewPagerActivity extends FragmentActivity implements View.OnClickL
                 new Note("Vertical", "Vertical view pagers are also supported. Swipe up to move to the next image. If you're zoomed in on an image, you need to pan to the bottom of it, then swipe again to activate the pager."));
         updateNotes();
 
-        ViewPager pager = (ViewPager) findViewById(R.id.horizontal_pager);
+        ViewPager pager = findViewById(R.id.horizontal_pager);
         pager.setAdapter(new ScreenSlidePagerAdapter(getSupportFragmentManager()));
         pager.setPageTransformer(true, new DepthPageTransformer());
         // The pager opens on the last index. For Yaseen, with 8 entries, item 7 is "yaseen1.png".
-        pager.setCurrentItem((pager.getAdapter().getCount()) -1);
+        pager.setCurrentItem(pager.getAdapter().getCount() -1);
 
     }
 
@@ -195,7 +195,7 @@ public class ViewPagerActivity extends FragmentActivity implements View.OnClickL
         @Override
         public Fragment getItem(int position) {
             final ViewPagerFragment fragment = new ViewPagerFragment();
-            fragment.setAsset((IMAGES[position]));
+            fragment.setAsset(IMAGES[position]);
             
             return fragment;
         }

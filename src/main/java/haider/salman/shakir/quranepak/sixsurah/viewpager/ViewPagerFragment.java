@@ -31,7 +31,7 @@ public class ViewPagerFragment extends Fragment {
         if (savedInstanceState != null && savedInstanceState.containsKey(BUNDLE_ASSET)) {
             asset = savedInstanceState.getString(BUNDLE_ASSET);
         }
-        SubsamplingScaleImageView imageView = (SubsamplingScaleImageView) rootView.findViewById(R.id.imageView);
+        SubsamplingScaleImageView imageView = rootView.findViewById(R.id.imageView);
         imageView.setImage(ImageSource.asset(asset));
         return rootView;
     }

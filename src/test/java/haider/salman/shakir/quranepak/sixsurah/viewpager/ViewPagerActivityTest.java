@@ -35,7 +35,7 @@ public class ViewPagerActivityTest {
     }
 
     private static ViewPager pager(ViewPagerActivity activity) {
-        return (ViewPager) activity.findViewById(R.id.horizontal_pager);
+        return activity.findViewById(R.id.horizontal_pager);
     }
 
     /**
