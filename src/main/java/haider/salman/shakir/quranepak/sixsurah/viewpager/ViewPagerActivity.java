@@ -7,7 +7,6 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.util.DisplayMetrics;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
@@ -61,12 +60,6 @@ public class ViewPagerActivity extends FragmentActivity implements View.OnClickL
         setContentView(R.layout.view_pager);
         getActionBar().setDisplayHomeAsUpEnabled(true);
 
-        DisplayMetrics metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        int height = metrics.heightPixels;         // screen height
-        int width = metrics.widthPixels;
-       
-        
         // The value is 0 when the extra is absent.
         int activityId = getIntent().getIntExtra("calling-activity", 0);
         // An unmatched id leaves IMAGES as an earlier launch set it, or null if none has run, and
@@ -148,8 +141,6 @@ public class ViewPagerActivity extends FragmentActivity implements View.OnClickL
     
     @Override
     public  void onBackPressed() {
-    	ViewPager pager = (ViewPager) findViewById(R.id.horizontal_pager);
-    	
     	super.onBackPressed();
    this.finish();
     }
